@@ -1,0 +1,59 @@
+package com.talvavan.mphatso.zambiarecipes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.DisplayMetrics;
+import android.widget.ImageView;
+
+/**
+ * Popup-sized image page in a swipe sequence: swiping right opens g12, left opens g14, each as a
+ * new activity on top.
+ */
+public class g13 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_g13);
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        int width = dm.widthPixels;
+        int height = dm.heightPixels;
+
+        // Window is 80% of screen width and 70% of height, truncated, e.g. 1080x1920 gives
+        // 864x1344.
+        getWindow().setLayout((int) (width * 0.8), (int) (height * 0.7));
+
+        ImageView img = (ImageView) findViewById(R.id.g);
+        img.setOnTouchListener(new OnSwipeTouchListener(g13.this) {
+
+            @Override
+            public void onSwipeRight() {
+
+                Intent intent2 = new Intent(g13.this, g12.class);
+                startActivity(intent2);
+            }
+
+
+            @Override
+            public void onSwipeLeft() {
+                Intent intent2 = new Intent(g13.this, g14.class);
+                startActivity(intent2);
+
+            }
+
+        });
+
+    }
+
+    /**
+     * Back is ignored, so the swipes are the only way this class leaves the page.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        //Disable the back button(Do nothing)
+    }
+
+
+}

@@ -364,7 +364,7 @@ public class All extends AppCompatActivity {
 
         int i = item.getItemId();
         if (i == R.id.action_settings) {
-            Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.example.recipeapp");
+            Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.talvavan.mphatso.zambiarecipes");
             Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
             PackageManager packageManager = getPackageManager();
             // Checks that some installed app can handle the VIEW intent, since startActivity with

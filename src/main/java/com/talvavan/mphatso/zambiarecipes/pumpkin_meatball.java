@@ -1,0 +1,15 @@
+package com.talvavan.mphatso.zambiarecipes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Recipe screen: Meatballs in Pumpkin Sauce, its ingredients and method.
+ */
+public class pumpkin_meatball extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pumpkin_meatball);
+    }
+}

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
     static Activity page(int n) throws Exception {
-        return ListScreensTest.open(Class.forName(All.class.getPackage().getName() + ".g" + n));
+        return ListScreensTest.open("g" + n);
     }
 
     static long clock = 1000;

@@ -34,6 +34,11 @@ public class ListScreensTest {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
     }
 
+    /** Opens the screen of the given class name in the app's package. */
+    static Activity open(String name) throws ClassNotFoundException {
+        return open(Class.forName(All.class.getPackage().getName() + "." + name));
+    }
+
     static String next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName().replace(All.class.getPackage().getName() + ".", "");

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +22,7 @@ public class RecipeScreensTest {
     @Test
     public void eachRecipeScreenShowsItsOwnRecipe() throws Exception {
         for (String name : RECIPES) {
-            Class<? extends Activity> screen =
-                    Class.forName(MainActivity.class.getPackage().getName() + "." + name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            Activity activity = ListScreensTest.open(name);
             ViewGroup content = activity.findViewById(android.R.id.content);
             ViewGroup column = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
             assertEquals(string(activity, name), ((TextView) column.getChildAt(0)).getText().toString());

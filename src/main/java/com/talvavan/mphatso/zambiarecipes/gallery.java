@@ -199,8 +199,6 @@ public class gallery extends AppCompatActivity {
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
         int id = item.getItemId();
-        boolean retValue;
-
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             // Store listing for this app's own package id.
@@ -217,7 +215,7 @@ public class gallery extends AppCompatActivity {
 
             // Reports the item as handled even when no app could open the link, so nothing happens
             // then.
-            retValue = true;
+            return true;
         } else {
             if (id == R.id.action_about) {
                 Intent intent3 = new Intent(this, popup.class);
@@ -225,9 +223,7 @@ public class gallery extends AppCompatActivity {
             }
             // The about item also falls through to super, so its return value comes from the
             // default handling rather than true.
-            retValue = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return retValue;
     }
 }

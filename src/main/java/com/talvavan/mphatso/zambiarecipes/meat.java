@@ -135,8 +135,6 @@ public class meat extends AppCompatActivity {
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
         int id = item.getItemId();
-        boolean retValue;
-
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.talvavan.mphatso.zambiarecipes");
@@ -151,16 +149,14 @@ public class meat extends AppCompatActivity {
             }
 
             // Counted as handled whether or not the link opened.
-            retValue = true;
+            return true;
         } else {
             if (id == R.id.action_about) {
                 Intent intent3 = new Intent(this, popup.class);
                 startActivity(intent3);
             }
             // About also reaches super, so its result comes from the default handling.
-            retValue = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return retValue;
     }
 }

@@ -136,8 +136,6 @@ public class snacks extends AppCompatActivity {
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
         int id = item.getItemId();
-        boolean retValue;
-
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
             Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.talvavan.mphatso.zambiarecipes");
@@ -152,7 +150,7 @@ public class snacks extends AppCompatActivity {
             }
 
             // True even if the link could not be opened, so the click is consumed either way.
-            retValue = true;
+            return true;
         } else {
             if (id == R.id.action_about) {
                 Intent intent3 = new Intent(this, popup.class);
@@ -160,9 +158,7 @@ public class snacks extends AppCompatActivity {
             }
             // After starting popup, the about item still falls through to super, which decides the
             // returned value.
-            retValue = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-
-        return retValue;
     }
 }

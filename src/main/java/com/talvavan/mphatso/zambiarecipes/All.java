@@ -359,18 +359,15 @@ public class All extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only changed for the settings item and stays false for every other item.
-        boolean isIntentSafe = false;
-
-        int i = item.getItemId();
-        if (i == R.id.action_settings) {
+        int id = item.getItemId();
+        if (id == R.id.action_settings) {
             Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.talvavan.mphatso.zambiarecipes");
             Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
             PackageManager packageManager = getPackageManager();
             // Checks that some installed app can handle the VIEW intent, since startActivity with
             // no match throws ActivityNotFoundException.
             List<ResolveInfo> activities = packageManager.queryIntentActivities(webIntent, 0);
-            isIntentSafe = activities.size() > 0;
+            boolean isIntentSafe = activities.size() > 0;
             if (isIntentSafe) {
                 startActivity(webIntent);
             }
@@ -380,7 +377,7 @@ public class All extends AppCompatActivity {
         }
 
 
-        if (i == R.id.action_about) {
+        if (id == R.id.action_about) {
             // There is no return after starting the popup, so the result comes from the superclass
             // call below.
             Intent intent3 = new Intent(this, popup.class);

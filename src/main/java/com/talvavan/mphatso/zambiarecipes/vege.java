@@ -171,9 +171,6 @@ public class vege extends AppCompatActivity {
     //Enable clicking menu items in the toolbar
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
-        // Only assigned in the Settings branch; no other path reads it.
-        boolean ACTION_SUCCESS;
         int id = item.getItemId();
 
         // Settings opens the store page if something can handle it;
@@ -187,8 +184,8 @@ public class vege extends AppCompatActivity {
             // startActivity with an implicit intent that nothing can handle throws
             // ActivityNotFoundException, so the store link is only launched when at least one
             // activity resolves it.
-            ACTION_SUCCESS = activities.size() > 0;
-            if(ACTION_SUCCESS){
+            boolean isIntentSafe = activities.size() > 0;
+            if(isIntentSafe){
                 startActivity(webIntent);    }
             // The item counts as handled even when no app can open the link, so the tap then does
             // nothing visible.
